@@ -1,0 +1,4 @@
+// Minecraft stand-in: what stands at a block.
+package net.minecraft.tileentity;
+
+public class TileEntity {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: what gives an item.
+package net.minecraft.util;
+
+public interface IItemProvider { net.minecraft.item.Item func_199767_j(); }

@@ -1,0 +1,4 @@
+// Minecraft stand-in: a plain text message.
+package net.minecraft.util.text;
+
+public record StringTextComponent(String text) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: a world on the server.
+package net.minecraft.world.server;
+
+public class ServerWorld extends net.minecraft.world.World {}
