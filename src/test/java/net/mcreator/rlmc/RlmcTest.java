@@ -60,4 +60,13 @@ public class RlmcTest {
 		assertEquals(List.of(0, 5), squeeze(2));
 		assertTrue(player.messages.isEmpty() && player.getPersistentData().isEmpty());
 	}
+
+	@Test
+	public void woodenToolsGrantWoodenAgeOnly() {
+		for (Item tool : List.of(Items.field_151041_m, Items.field_151038_n, Items.field_151039_o, Items.field_151053_p, Items.field_151017_I))
+			player.field_71071_by.add(new ItemStack(tool, 1));
+		MCreatorGiveWoodenAge.executeProcedure(dependencies);
+		assertEquals(List.of(true, false), List.of("woodenage", "stoneage").stream().map(a -> player.func_192039_O()
+				.func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("rlmc:" + a))).func_192105_a()).toList());
+	}
 }
