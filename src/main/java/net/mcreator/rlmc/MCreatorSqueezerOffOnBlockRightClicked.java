@@ -69,19 +69,20 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 				return (int) (0);
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 0 && squeezeOffLimit <= 0) {
-			// Loading happens only with an empty slot 0 and no running count. Slot 0 always gets
-			// four chunks, and a non-player entity gives up nothing.
+			// Loading happens only with an empty slot 0 and no running count. Slot 0 gets the chunks
+			// taken from a player, at most four; a non-player entity gives up nothing and loads four.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIronChunk.block, (int) (1)).func_77973_b()) {
+				int taken = 4;
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by
+					taken = ((PlayerEntity) entity).field_71071_by
 							.func_195408_a(p -> (new ItemStack(MCreatorIronChunk.block, (int) (1))).func_77973_b() == p.func_77973_b(),
 									(int) 4);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(MCreatorIronChunk.block, (int) (4)));
+						((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(MCreatorIronChunk.block, (int) (taken)));
 				}
 			}
 		} else {

@@ -48,11 +48,11 @@ public class RlmcTest {
 	public void squeezerPressesChunksIntoPackedIron() {
 		dependencies.put("world", world);
 		assertEquals(List.of(4, 1), squeeze(1));
-		assertEquals(List.of(0, 1), squeeze(7));
+		assertEquals(List.of(1, 0), squeeze(8));
 		assertSame(MCreatorSqueezerOn.block, world.states.get(new BlockPos(10, 64, -3)).func_177230_c());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
 		assertEquals(List.of(1, 65.0, MCreatorPackedIron.block), List.of(world.entities.size(), drop.y, drop.stack.func_77973_b()));
-		assertEquals("[LIMIT: 0.0, LIMIT: 0.0, LIMIT: 5.0, LIMIT: 4.0, LIMIT: 3.0, LIMIT: 2.0, LIMIT: 1.0, LIMIT: 0.0]", player.messages.toString());
+		assertEquals("[LIMIT: 0.0, LIMIT: 0.0, LIMIT: 5.0, LIMIT: 4.0, LIMIT: 3.0, LIMIT: 2.0, LIMIT: 1.0, LIMIT: 0.0, LIMIT: 0.0]", player.messages.toString());
 	}
 
 	@Test
