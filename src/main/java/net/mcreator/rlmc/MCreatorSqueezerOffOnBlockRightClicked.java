@@ -52,9 +52,7 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 		double squeezeOffLimit = 0;
 		// The counter is kept on the entity under a per-position key, so each entity has its own
 		// count per squeezer. For 10, 64, -3 the key is "limit_10_64_-3".
-		squeezeOffLimit = (double) entity.getPersistentData()
-				.func_74769_h(("limit_" + (int) x) + "" + "_" + "" + (int) y + "" + "_" + ""
-						+ (int) z);
+		squeezeOffLimit = entity.getPersistentData().func_74769_h("limit_" + x + "_" + y + "_" + z);
 		// Returns the count in slot 0, or 0 when there is no lockable container or the stack is
 		// null.
 		if (new Object() {
@@ -89,12 +87,10 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 			// A fresh squeeze starts at 6. Each later call takes off one, so the seventh call
 			// reaches 0, removes four from slot 0 and drops one packed iron above.
 			if (squeezeOffLimit <= 0) {
-				entity.getPersistentData().func_74780_a(("limit_" + (int) x) + "" + "_" + "" + (int) y + ""
-						+ "_" + "" + (int) z, (double) 6);
+				entity.getPersistentData().func_74780_a("limit_" + x + "_" + y + "_" + z, 6);
 			} else {
 				squeezeOffLimit = squeezeOffLimit - 1;
-				entity.getPersistentData().func_74780_a(("limit_" + (int) x) + "" + "_" + "" + (int) y + ""
-						+ "_" + "" + (int) z, (double) squeezeOffLimit);
+				entity.getPersistentData().func_74780_a("limit_" + x + "_" + y + "_" + z, squeezeOffLimit);
 				if (squeezeOffLimit <= 0) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
