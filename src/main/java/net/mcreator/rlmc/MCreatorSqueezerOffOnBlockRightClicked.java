@@ -56,10 +56,10 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 		// Returns the count in slot 0, or 0 when there is no lockable container or the stack is
 		// null.
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slotId);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -80,7 +80,7 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(MCreatorIronChunk.block, (int) (taken)));
+						((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(MCreatorIronChunk.block, taken));
 				}
 			}
 		} else {
@@ -93,7 +93,7 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 				entity.getPersistentData().func_74780_a("limit_" + x + "_" + y + "_" + z, squeezeOffLimit);
 				if (squeezeOffLimit <= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof LockableLootTileEntity) {
 							((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) 4);
 						}
@@ -107,7 +107,7 @@ public class MCreatorSqueezerOffOnBlockRightClicked extends Elementsrlmc.ModElem
 					}
 				} else {
 					// While the count is still above 0, the block becomes MCreatorSqueezerOn.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSqueezerOn.block.func_176223_P(),
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorSqueezerOn.block.func_176223_P(),
 							3);
 				}
 			}
