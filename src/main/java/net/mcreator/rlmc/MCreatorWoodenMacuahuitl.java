@@ -1,7 +1,5 @@
 package net.mcreator.rlmc;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class MCreatorWoodenMacuahuitl extends Elementsrlmc.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier runs, and it reads MCreatorRLMCTab.tab at that
 		// point. 1f and -2.9f are AxeItem's damage and speed modifiers.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
 			}
